@@ -1,0 +1,9 @@
+package net.mcreator.mexicanos.item;
+
+import net.minecraft.world.item.Item;
+
+public class OneMexicanoItem extends Item {
+	public OneMexicanoItem() {
+		super(new Item.Properties());
+	}
+}
